@@ -1,0 +1,77 @@
+package com.jp.intersoft.selflearninggarba;
+
+import android.app.Activity;
+import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class ViewPagerAdapter extends PagerAdapter {
+    Activity activity;
+    int[] imageArray;
+    String[] textArray;
+
+    public ViewPagerAdapter(Activity act, int[] imgArra, String[] txtArra) {
+        this.imageArray = imgArra;
+        this.textArray = txtArra;
+        this.activity = act;
+    }
+
+    @Override // android.support.v4.view.PagerAdapter
+    public int getCount() {
+        // The page count comes from imageArray alone, so textArray must be at least as long or
+        // position lookups below throw.
+        return this.imageArray.length;
+    }
+
+    @Override // android.support.v4.view.PagerAdapter
+    public Object instantiateItem(View collection, int position) {
+        LinearLayout ll = new LinearLayout(this.activity);
+        // -1 is opaque white. Orientation 1 is vertical, gravity 17 is center, and -1 layout
+        // params mean MATCH_PARENT.
+        ll.setBackgroundColor(-1);
+        ll.setOrientation(1);
+        ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll.setGravity(17);
+        ImageView imgView = new ImageView(this.activity);
+        imgView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        imgView.setScaleType(ImageView.ScaleType.FIT_XY);
+        imgView.setBackgroundResource(this.imageArray[position]);
+        TextView tv = new TextView(this.activity);
+        tv.setTextSize(20.0f);
+        tv.setTextColor(-16777216);
+        // Concatenation shows a null entry as the text "null" instead of failing.
+        tv.setText("" + this.textArray[position]);
+        tv.setGravity(17);
+        TextView tv1 = new TextView(this.activity);
+        tv1.setTextSize(15.0f);
+        tv1.setTextColor(-16777216);
+        tv1.setGravity(17);
+        ll.addView(tv);
+        // The text is added first, so it sits above the image in the vertical layout.
+        ll.addView(imgView);
+        ((ViewPager) collection).addView(ll, 0);
+        return ll;
+    }
+
+    @Override // android.support.v4.view.PagerAdapter
+    public void destroyItem(View container, int position, Object object) {
+        ((ViewPager) container).removeView((View) object);
+    }
+
+    @Override // android.support.v4.view.PagerAdapter
+    public boolean isViewFromObject(View view, Object object) {
+        // instantiateItem returns the page view itself as its key, so identity comparison is
+        // enough.
+        return view == ((View) object);
+    }
+
+    @Override // android.support.v4.view.PagerAdapter
+    public Parcelable saveState() {
+        return null;
+    }
+}
