@@ -1,9 +1,11 @@
 package com.jp.intersoft.selflearninggarba;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Parcelable;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -31,26 +33,24 @@ public class ViewPagerAdapter extends PagerAdapter {
     @Override // android.support.v4.view.PagerAdapter
     public Object instantiateItem(View collection, int position) {
         LinearLayout ll = new LinearLayout(this.activity);
-        // -1 is opaque white. Orientation 1 is vertical, gravity 17 is center, and -1 layout
-        // params mean MATCH_PARENT.
-        ll.setBackgroundColor(-1);
-        ll.setOrientation(1);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        ll.setGravity(17);
+        ll.setBackgroundColor(Color.WHITE);
+        ll.setOrientation(LinearLayout.VERTICAL);
+        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setGravity(Gravity.CENTER);
         ImageView imgView = new ImageView(this.activity);
-        imgView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        imgView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         imgView.setScaleType(ImageView.ScaleType.FIT_XY);
         imgView.setBackgroundResource(this.imageArray[position]);
         TextView tv = new TextView(this.activity);
         tv.setTextSize(20.0f);
-        tv.setTextColor(-16777216);
+        tv.setTextColor(Color.BLACK);
         // Concatenation shows a null entry as the text "null" instead of failing.
         tv.setText("" + this.textArray[position]);
-        tv.setGravity(17);
+        tv.setGravity(Gravity.CENTER);
         TextView tv1 = new TextView(this.activity);
         tv1.setTextSize(15.0f);
-        tv1.setTextColor(-16777216);
-        tv1.setGravity(17);
+        tv1.setTextColor(Color.BLACK);
+        tv1.setGravity(Gravity.CENTER);
         ll.addView(tv);
         // The text is added first, so it sits above the image in the vertical layout.
         ll.addView(imgView);
