@@ -23,14 +23,14 @@ public class ViewPagerAdapter extends PagerAdapter {
         this.activity = act;
     }
 
-    @Override // android.support.v4.view.PagerAdapter
+    @Override
     public int getCount() {
         // The page count comes from imageArray alone, so textArray must be at least as long or
         // position lookups below throw.
         return this.imageArray.length;
     }
 
-    @Override // android.support.v4.view.PagerAdapter
+    @Override
     public Object instantiateItem(View collection, int position) {
         LinearLayout ll = new LinearLayout(this.activity);
         ll.setBackgroundColor(Color.WHITE);
@@ -58,19 +58,19 @@ public class ViewPagerAdapter extends PagerAdapter {
         return ll;
     }
 
-    @Override // android.support.v4.view.PagerAdapter
+    @Override
     public void destroyItem(View container, int position, Object object) {
         ((ViewPager) container).removeView((View) object);
     }
 
-    @Override // android.support.v4.view.PagerAdapter
+    @Override
     public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page view itself as its key, so identity comparison is
         // enough.
         return view == ((View) object);
     }
 
-    @Override // android.support.v4.view.PagerAdapter
+    @Override
     public Parcelable saveState() {
         return null;
     }
