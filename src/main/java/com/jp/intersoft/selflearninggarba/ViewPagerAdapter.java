@@ -17,10 +17,10 @@ public class ViewPagerAdapter extends PagerAdapter {
     int[] imageArray;
     String[] textArray;
 
-    public ViewPagerAdapter(Activity act, int[] imgArra, String[] txtArra) {
-        this.imageArray = imgArra;
-        this.textArray = txtArra;
-        this.activity = act;
+    public ViewPagerAdapter(Activity activity, int[] imageArray, String[] textArray) {
+        this.imageArray = imageArray;
+        this.textArray = textArray;
+        this.activity = activity;
     }
 
     @Override
